@@ -1,0 +1,42 @@
+package com.ai.ecs.ecsite.modules.dobusiness.entity;
+
+import com.ai.ecs.ecsite.modules.base.AbilityAbstractCondition;
+
+import java.util.Map;
+
+/**
+ * Request condition for interface ECHT1494, carrying just the serial number.
+ */
+public class HtCreditOpenCondition  extends AbilityAbstractCondition {
+
+    private static final long serialVersionUID = -5696808712135386343L;
+    
+    /**
+     * 服务号码
+     */
+    private String serialNumber;
+
+    /**
+     * Put after the base entries, so this SERIAL_NUMBER replaces any the base map holds.
+     */
+    @Override
+    public Map<String, Object> getInterfaceConditionMap() {
+       Map<String, Object> conditionMap = super.getInterfaceConditionMap();
+       conditionMap.put("SERIAL_NUMBER", this.serialNumber);
+        return conditionMap;
+    }
+
+    @Override
+    public String getInterfaceCode() {
+        return "ECHT1494";
+    }
+
+    public String getSerialNumber() {
+        
+        return this.serialNumber;
+    }
+
+    public void setSerialNumber(String serialNumber) {
+        this.serialNumber = serialNumber;
+    }
+}

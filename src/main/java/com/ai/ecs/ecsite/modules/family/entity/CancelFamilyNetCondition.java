@@ -1,0 +1,56 @@
+package com.ai.ecs.ecsite.modules.family.entity;
+
+import com.ai.ecs.ecsite.modules.base.AbilityAbstractCondition;
+
+import java.util.Map;
+
+/**
+ * Parameters for cancelling a family network, keyed only by the parent number in SERIAL_NUMBER.
+ */
+public class CancelFamilyNetCondition extends AbilityAbstractCondition {
+
+	private static final long serialVersionUID = -5696808712135386343L;
+	
+	private static CancelFamilyNetCondition cancelFamilyNetCondition;
+	
+	/**
+	 * 家长手机号码
+	 */
+	private String serialNumber;
+	
+	
+	@SuppressWarnings("unchecked")
+	@Override
+	public Map<String, Object> getInterfaceConditionMap() {
+		
+		Map<String, Object> interfaceConditionMap = super.getInterfaceConditionMap();
+		interfaceConditionMap.put("SERIAL_NUMBER", serialNumber);
+		return interfaceConditionMap;
+	}
+
+	@Override
+	public String getInterfaceCode() {
+		return "ECHT1064";
+	}
+
+	/**
+	 * Returns one shared instance. Set the serial number right before each use, because a previous
+	 * caller's value persists.
+	 */
+	public synchronized static CancelFamilyNetCondition getInstance() {
+		if (null == cancelFamilyNetCondition) {
+			cancelFamilyNetCondition = new CancelFamilyNetCondition();
+		}
+		return cancelFamilyNetCondition;
+	}
+
+
+	public void setSerialNumber(String serialNumber) {
+		this.serialNumber = serialNumber;
+	}
+
+	public String getSerialNumber() {
+		return serialNumber;
+	}
+
+}

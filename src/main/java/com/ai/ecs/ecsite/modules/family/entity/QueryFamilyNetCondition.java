@@ -1,0 +1,55 @@
+package com.ai.ecs.ecsite.modules.family.entity;
+
+import com.ai.ecs.ecsite.modules.base.AbilityAbstractCondition;
+
+import java.util.Map;
+
+/**
+ * Query parameters for a family network, keyed by the parent number alone.
+ */
+public class QueryFamilyNetCondition extends AbilityAbstractCondition {
+
+	private static final long serialVersionUID = -5696808712135386343L;
+	
+	private static QueryFamilyNetCondition queryFamilyNetCondition;
+	
+	/**
+	 * 家长手机号码
+	 */
+	private String serialNumber;
+	
+	
+	@SuppressWarnings("unchecked")
+	@Override
+	public Map<String, Object> getInterfaceConditionMap() {
+		
+		Map<String, Object> interfaceConditionMap = super.getInterfaceConditionMap();
+		interfaceConditionMap.put("SERIAL_NUMBER", serialNumber);
+		return interfaceConditionMap;
+	}
+
+	@Override
+	public String getInterfaceCode() {
+		return "ECHT1005";
+	}
+
+	/**
+	 * Synchronized lazy creation, so every caller gets and changes the same instance.
+	 */
+	public synchronized static QueryFamilyNetCondition getInstance() {
+		if (null == queryFamilyNetCondition) {
+			queryFamilyNetCondition = new QueryFamilyNetCondition();
+		}
+		return queryFamilyNetCondition;
+	}
+
+
+	public void setSerialNumber(String serialNumber) {
+		this.serialNumber = serialNumber;
+	}
+
+	public String getSerialNumber() {
+		return serialNumber;
+	}
+
+}

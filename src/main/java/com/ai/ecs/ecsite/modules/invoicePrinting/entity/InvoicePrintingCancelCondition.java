@@ -1,0 +1,104 @@
+package com.ai.ecs.ecsite.modules.invoicePrinting.entity;
+
+import com.ai.ecs.ecsite.modules.base.AbilityAbstractCondition;
+
+import java.util.Map;
+
+/**
+ * Request to cancel an invoice print, sent under interface ECHT1166.
+ */
+public class InvoicePrintingCancelCondition extends AbilityAbstractCondition {
+
+	private static final long serialVersionUID = 1L;
+	// 打印流水
+	private String printId;
+	// 用户属地分表号
+	private Integer partitionId;
+	// 撤销原因
+	private String cancelReason;
+	// 用户手机号码
+	private String serialNumber;
+	// 账单流水号
+	private String chargeId;
+	//核查标志
+	private String checkTag;
+	//客户经理标志
+	private Integer xTag;
+	
+	/**
+	 * Backing field for getInstance. It holds one shared instance for the whole class.
+	 */
+	private static InvoicePrintingCancelCondition invoicePrintingCancelCondition = null;
+	
+	public String getPrintId() {
+		return printId;
+	}
+	public void setPrintId(String printId) {
+		this.printId = printId;
+	}
+	public Integer getPartitionId() {
+		return partitionId;
+	}
+	public void setPartitionId(Integer partitionId) {
+		this.partitionId = partitionId;
+	}
+	public String getCancelReason() {
+		return cancelReason;
+	}
+	public void setCancelReason(String cancelReason) {
+		this.cancelReason = cancelReason;
+	}
+	public String getSerialNumber() {
+		return serialNumber;
+	}
+	public void setSerialNumber(String serialNumber) {
+		this.serialNumber = serialNumber;
+	}
+	public String getChargeId() {
+		return chargeId;
+	}
+	public void setChargeId(String chargeId) {
+		this.chargeId = chargeId;
+	}
+	public String getCheckTag() {
+		return checkTag;
+	}
+	public void setCheckTag(String checkTag) {
+		this.checkTag = checkTag;
+	}
+	public Integer getxTag() {
+		return xTag;
+	}
+	public void setxTag(Integer xTag) {
+		this.xTag = xTag;
+	}
+	/**
+	 * Creates the instance on the first call and returns that same object on every later call.
+	 */
+	public static InvoicePrintingCancelCondition getInstance() {
+		if (invoicePrintingCancelCondition == null) {
+			invoicePrintingCancelCondition = new InvoicePrintingCancelCondition();
+		}
+		return invoicePrintingCancelCondition;
+	}
+	@Override
+	public Map<String, Object> getInterfaceConditionMap() {
+		Map<String, Object> interfaceConditionMap = super.getInterfaceConditionMap();
+		// SERIAL_NUMBER and CHARGE_ID are put unconditionally. The rest are optional and go
+		// through setNotRequiredAttribute.
+		interfaceConditionMap.put("SERIAL_NUMBER", serialNumber);
+		interfaceConditionMap.put("CHARGE_ID", chargeId);
+		setNotRequiredAttribute("PRINT_ID", printId, interfaceConditionMap);
+		// The Integer fields are turned into strings with +"" before being passed on. For example,
+		// a partitionId of 12 becomes "12".
+		setNotRequiredAttribute("PARTITION_ID", partitionId+"", interfaceConditionMap);
+		setNotRequiredAttribute("CANCEL_REASON", cancelReason, interfaceConditionMap);
+		setNotRequiredAttribute("CHECK_TAG", checkTag, interfaceConditionMap);
+		setNotRequiredAttribute("X_TAG", xTag+"", interfaceConditionMap);
+		return interfaceConditionMap;
+	}
+	@Override
+	public String getInterfaceCode() {
+		return "ECHT1166";
+	}
+}

@@ -1,0 +1,7 @@
+package com.ai.ecs.ecsite.modules.loginManage;
+
+import java.util.Map;
+
+public interface LoginManageService {
+	public Map loginManage(String loginName,String passowrd) throws Exception;
+}

@@ -1,0 +1,319 @@
+package com.ai.ecs.ecsite.modules.recharge.entity;
+
+import com.ai.ecs.ecsite.modules.base.AbilityAbstractCondition;
+
+import java.util.Map;
+
+/**
+ * Request for the pay interface named by getInterfaceCode. Fields with a default are sent with
+ * that value unless a setter replaces it. NewBossPayCondition carries the same fields, plus
+ * IN_MODE_CODE, under a different interface code.
+ */
+public class BossPayCondition extends AbilityAbstractCondition {
+
+	private static final long serialVersionUID = -970601684477818448L;
+
+	private String serialNumber;// 服务接入号码
+
+	private String writeoffMode = "0";// 冲销方式 1：冲销 0：不冲销
+	
+	private String recoverTag = "0";// 余额恢复标识 0：不需要
+
+	/**
+	 * Amount is a string in fen, so 50 yuan is sent as "5000". No conversion or range check is
+	 * done here.
+	 */
+	private String xfpayFee;// 缴费总金额，单位：分
+	
+	private String chargeSourceCode = "83";// 缴费来源
+
+	private String payFeeModeCode = "0";// 缴费方式
+	
+	private String carrierCode = "0";// 备付金运营商代码
+	
+	private String removeTag = "0";// 新用户缴费标识 0 :不是，1：是
+
+	private String channelTradeId;// 渠道流水号
+
+	private String channelAcceptTime;// 渠道受理时间
+
+	private String channelId;// 渠道
+	
+	/**
+	 * Defaults to "HF". A flow-data card needs "TD" set explicitly, or it is sent as the "HF"
+	 * number type.
+	 */
+	private String paraCode1 = "HF";// 号码类型 传入HF：话费号码、上网卡、固定电话,    TD：流量卡
+
+	private String acctId;// 账户标识
+
+	private String eparchyCode;// 地州代码
+
+	private String endAcycId;// 重大差错缴费标识
+
+	private String carrierId;// 营服ID
+
+	private String userId;// 客户标识
+
+	private String depositCode;// 买断营销包代码
+
+	private String chargeId;// 缴费类型 0-40由中介录入只能传0 和40
+
+	private String packageId;// 营销活动编码
+
+	private String paraCode2;// 一卡双号标识
+
+	private String paraCode3;// 缴费流水
+
+	private String paraCode4;// 宽带年付标识
+
+	private String paraCode5;// 宽带产品编码
+
+	private String productId;// 产品ID
+	/**
+	 * This code and the missing IN_MODE_CODE key are the only things that set this request apart
+	 * from NewBossPayCondition.
+	 */
+	public String getInterfaceCode() {
+		return "ECHT1363";
+	}
+
+	/**
+	 * Starts from the base map, so a key the base already holds under the same name is overwritten
+	 * by the puts below. The first twelve keys are always put, even when their field was never
+	 * set. The rest go through setNotRequiredAttribute, which decides how an unset optional value
+	 * is handled.
+	 */
+	public Map<String, Object> getInterfaceConditionMap() {
+		Map<String, Object> ConditionMap = super.getInterfaceConditionMap();
+		ConditionMap.put("SERIAL_NUMBER", serialNumber);
+		ConditionMap.put("WRITEOFF_MODE", writeoffMode);
+		ConditionMap.put("RECOVER_TAG", recoverTag);
+		ConditionMap.put("X_FPAY_FEE", xfpayFee);
+		ConditionMap.put("CHARGE_SOURCE_CODE", chargeSourceCode);
+		ConditionMap.put("PAY_FEE_MODE_CODE", payFeeModeCode);
+		ConditionMap.put("CARRIER_CODE", carrierCode);
+		ConditionMap.put("REMOVE_TAG", removeTag);
+		ConditionMap.put("CHANNEL_TRADE_ID", channelTradeId);
+		ConditionMap.put("CHANNEL_ACCEPT_TIME", channelAcceptTime);
+		ConditionMap.put("CHANNEL_ID", channelId);
+		ConditionMap.put("PARA_CODE1", paraCode1);
+		// Optional keys start here. Moving a field between the two groups changes whether it is
+		// always present in the request.
+		setNotRequiredAttribute("ACCT_ID", acctId, ConditionMap);
+		setNotRequiredAttribute("EPARCHY_CODE", eparchyCode, ConditionMap);
+		setNotRequiredAttribute("END_ACYC_ID", endAcycId, ConditionMap);
+		setNotRequiredAttribute("CARRIER_ID", carrierId, ConditionMap);
+		setNotRequiredAttribute("USER_ID", userId, ConditionMap);
+		setNotRequiredAttribute("DEPOSIT_CODE", depositCode, ConditionMap);
+		setNotRequiredAttribute("CHARGE_ID", chargeId, ConditionMap);
+		setNotRequiredAttribute("PACKAGE_ID", packageId, ConditionMap);
+		setNotRequiredAttribute("PARA_CODE2", paraCode2, ConditionMap);
+		setNotRequiredAttribute("PARA_CODE3", paraCode3, ConditionMap);
+		setNotRequiredAttribute("PARA_CODE4", paraCode4, ConditionMap);
+		setNotRequiredAttribute("PARA_CODE5", paraCode5, ConditionMap);
+		setNotRequiredAttribute("PRODUCT_ID", productId, ConditionMap);
+		return ConditionMap;
+	}
+
+	public String getSerialNumber() {
+		return serialNumber;
+	}
+
+	public void setSerialNumber(String serialNumber) {
+		this.serialNumber = serialNumber;
+	}
+
+	public String getWriteoffMode() {
+		return writeoffMode;
+	}
+
+	public void setWriteoffMode(String writeoffMode) {
+		this.writeoffMode = writeoffMode;
+	}
+
+	public String getRecoverTag() {
+		return recoverTag;
+	}
+
+	public void setRecoverTag(String recoverTag) {
+		this.recoverTag = recoverTag;
+	}
+
+	public String getXfpayFee() {
+		return xfpayFee;
+	}
+
+	public void setXfpayFee(String xfpayFee) {
+		this.xfpayFee = xfpayFee;
+	}
+
+	public String getChargeSourceCode() {
+		return chargeSourceCode;
+	}
+
+	public void setChargeSourceCode(String chargeSourceCode) {
+		this.chargeSourceCode = chargeSourceCode;
+	}
+
+	public String getPayFeeModeCode() {
+		return payFeeModeCode;
+	}
+
+	public void setPayFeeModeCode(String payFeeModeCode) {
+		this.payFeeModeCode = payFeeModeCode;
+	}
+
+	public String getCarrierCode() {
+		return carrierCode;
+	}
+
+	public void setCarrierCode(String carrierCode) {
+		this.carrierCode = carrierCode;
+	}
+
+	public String getRemoveTag() {
+		return removeTag;
+	}
+
+	public void setRemoveTag(String removeTag) {
+		this.removeTag = removeTag;
+	}
+
+	public String getChannelTradeId() {
+		return channelTradeId;
+	}
+
+	public void setChannelTradeId(String channelTradeId) {
+		this.channelTradeId = channelTradeId;
+	}
+
+	public String getChannelAcceptTime() {
+		return channelAcceptTime;
+	}
+
+	public void setChannelAcceptTime(String channelAcceptTime) {
+		this.channelAcceptTime = channelAcceptTime;
+	}
+
+	public String getChannelId() {
+		return channelId;
+	}
+
+	public void setChannelId(String channelId) {
+		this.channelId = channelId;
+	}
+
+	public String getParaCode1() {
+		return paraCode1;
+	}
+
+	public void setParaCode1(String paraCode1) {
+		this.paraCode1 = paraCode1;
+	}
+
+	public String getAcctId() {
+		return acctId;
+	}
+
+	public void setAcctId(String acctId) {
+		this.acctId = acctId;
+	}
+
+	public String getEparchyCode() {
+		return eparchyCode;
+	}
+
+	public void setEparchyCode(String eparchyCode) {
+		this.eparchyCode = eparchyCode;
+	}
+
+	public String getEndAcycId() {
+		return endAcycId;
+	}
+
+	public void setEndAcycId(String endAcycId) {
+		this.endAcycId = endAcycId;
+	}
+
+	public String getCarrierId() {
+		return carrierId;
+	}
+
+	public void setCarrierId(String carrierId) {
+		this.carrierId = carrierId;
+	}
+
+	public String getUserId() {
+		return userId;
+	}
+
+	public void setUserId(String userId) {
+		this.userId = userId;
+	}
+
+	public String getDepositCode() {
+		return depositCode;
+	}
+
+	public void setDepositCode(String depositCode) {
+		this.depositCode = depositCode;
+	}
+
+	public String getChargeId() {
+		return chargeId;
+	}
+
+	public void setChargeId(String chargeId) {
+		this.chargeId = chargeId;
+	}
+
+	public String getPackageId() {
+		return packageId;
+	}
+
+	public void setPackageId(String packageId) {
+		this.packageId = packageId;
+	}
+
+	public String getParaCode2() {
+		return paraCode2;
+	}
+
+	public void setParaCode2(String paraCode2) {
+		this.paraCode2 = paraCode2;
+	}
+
+	public String getParaCode3() {
+		return paraCode3;
+	}
+
+	public void setParaCode3(String paraCode3) {
+		this.paraCode3 = paraCode3;
+	}
+
+	public String getParaCode4() {
+		return paraCode4;
+	}
+
+	public void setParaCode4(String paraCode4) {
+		this.paraCode4 = paraCode4;
+	}
+
+	public String getParaCode5() {
+		return paraCode5;
+	}
+
+	public void setParaCode5(String paraCode5) {
+		this.paraCode5 = paraCode5;
+	}
+
+	public String getProductId() {
+		return productId;
+	}
+
+	public void setProductId(String productId) {
+		this.productId = productId;
+	}
+
+}

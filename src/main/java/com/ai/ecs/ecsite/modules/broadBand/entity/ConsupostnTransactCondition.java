@@ -243,9 +243,9 @@ public class ConsupostnTransactCondition extends AbilityAbstractCondition{
 		
 		// Optional keys go through the base helper instead of a direct put, so its handling of
 		// empty values applies to every one of them. Each key string is sent exactly as written
-		// here, including any spaces, so edit them character for character.
+		// here.
 		setNotRequiredAttribute("ADDR_ID", addr_id,  conditionMap);
-		setNotRequiredAttribute("ADDR_NAME  ", addr_name,  conditionMap);
+		setNotRequiredAttribute("ADDR_NAME", addr_name,  conditionMap);
 		setNotRequiredAttribute("ADDR_DESC", addr_desc,  conditionMap);
 		setNotRequiredAttribute("ACCESS_TYPE", access_type,  conditionMap);
 		setNotRequiredAttribute("PASS_WORD", pass_word,  conditionMap);

@@ -42,8 +42,7 @@ public class ScoreConvertSubmitCondition extends AbilityAbstractCondition {
 	public Map<String, Object> getInterfaceConditionMap() {
 		// Starts from the base map and adds every field. Nothing is checked, defaulted or skipped,
 		// so whatever the caller left unset goes out as null, or 0 for the two int fields. The
-		// interface reads the key strings exactly as written, so each must be kept character for
-		// character when editing.
+		// interface reads the key strings exactly as written.
 		Map<String, Object> conditionMap = super.getInterfaceConditionMap();
 		
 		conditionMap.put("SERIAL_NUMBER", SERIAL_NUMBER);
@@ -54,7 +53,7 @@ public class ScoreConvertSubmitCondition extends AbilityAbstractCondition {
 		conditionMap.put("ITEM_NET_TYPE", ITEM_NET_TYPE);
 		conditionMap.put("ITEM_TYPE", ITEM_TYPE);
 		conditionMap.put("CLASS_ID", CLASS_ID);
-		conditionMap.put("EXCHANGE_TAG ", EXCHANGE_TAG);
+		conditionMap.put("EXCHANGE_TAG", EXCHANGE_TAG);
 		conditionMap.put("SCORE_STATE", SCORE_STATE);
 		
 		// Trade context codes. These come only from the setters, and nothing in this class fills
@@ -68,7 +67,7 @@ public class ScoreConvertSubmitCondition extends AbilityAbstractCondition {
 		conditionMap.put("PROVINCE_CODE", PROVINCE_CODE);
 		conditionMap.put("IN_MODE_CODE", IN_MODE_CODE);
 		conditionMap.put("KIND_ID", KIND_ID);
-		conditionMap.put("ITEM_ORDER ", ITEM_ORDER);
+		conditionMap.put("ITEM_ORDER", ITEM_ORDER);
 
 		return conditionMap;
 	}

@@ -46,9 +46,10 @@ public class ReceiptSetConditionMine extends AbilityAbstractCondition {
 		// The base map is filled first, so the puts below win over any base entry with the same
 		// key.
 		Map<String, Object> condition = super.getInterfaceConditionMap();
-		// Unset fields are still put with a null value, so all five keys are always present.
+		// Unset fields are still put with a null value, so all six keys are always present.
 		condition.put("SERIAL_NUMBER", this.serialNumber);
 		condition.put("RECEIVE_NUMBER", this.receiveNumber);
+		condition.put("POST_ADR", this.postAdr);
 		condition.put("POST_CHANNEL", this.postChannel);
 		condition.put("POST_DATE", this.postDate);
 		condition.put("OPER_CODE", this.operCode);

@@ -146,7 +146,7 @@ public class SyncSimOrderForCardCondition extends AbilityAbstractCondition {
 		infMap.put("REQUEST_ID",REQUEST_ID);
 		infMap.put("USER_EPARCHY_CODE",USER_EPARCHY_CODE);
 		infMap.put("VALET_STAFF_ID",VALET_STAFF_ID);
-		infMap.put("CHNNL_FLAG", CHNNL_FLAG);
+		infMap.put("POST_CODE", POST_CODE);
 		// The camelCase fields are sent under upper-case keys. The receiver sees the key strings,
 		// not the field names.
 		infMap.put("CHECK_TYPE", checkType);

@@ -62,8 +62,8 @@ public class ReceiptApplyCondition extends AbilityAbstractCondition {
         }
 
         // These four trade keys are always put, so an unset field is sent as a null value.
-        m.put("CITY_CODE", tradeStaffId);
-        m.put("TERMINAL_PRICE", tradeDepartId);
+        m.put("TRADE_STAFF_ID", tradeStaffId);
+        m.put("TRADE_DEPART_ID", tradeDepartId);
         m.put("TRADE_CITY_CODE", tradeCityCode);
         m.put("TRADE_EPARCHY_CODE", tradeEpachyCode);
         if (remark != null) {

@@ -16,7 +16,7 @@ public class BeanMapUtil {
 	public static Map<String, Object> bean2Map(Object bean) {
 		Map<String, Object> map = new HashMap<String, Object>();
 		for (Field field : bean.getClass().getDeclaredFields()) {
-			if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
+			if (Modifier.isStatic(field.getModifiers())) {
 				continue;
 			}
 			field.setAccessible(true);

@@ -17,8 +17,7 @@ public class CheckIs4GCondition extends AbilityAbstractCondition {
 	private String rankGroup;
 	
 	/**
-	 * Shared instance behind getInstance. Its fields are mutable, so every caller holding it sees
-	 * the others' values.
+	 * Holds whatever the setter puts here. getInstance does not use it.
 	 */
 	private static CheckIs4GCondition checkIs4GCondition;
 
@@ -33,7 +32,7 @@ public class CheckIs4GCondition extends AbilityAbstractCondition {
 	}
 
 	/**
-	 * Replaces the shared instance without the lock that getInstance takes.
+	 * Replaces the held instance. getInstance does not use it.
 	 */
 	public static void setCheckIs4GCondition(CheckIs4GCondition checkIs4GCondition) {
 		CheckIs4GCondition.checkIs4GCondition = checkIs4GCondition;
@@ -63,11 +62,7 @@ public class CheckIs4GCondition extends AbilityAbstractCondition {
 	 * @return 返回 checkIs4gCondition
 	 */
 	public synchronized static CheckIs4GCondition getInstance() {
-		// Creation runs under the class lock, so concurrent first calls get one object.
-		if (null == checkIs4GCondition) {
-			checkIs4GCondition = new CheckIs4GCondition();
-		}
-		return checkIs4GCondition;
+		return new CheckIs4GCondition();
 	}
 	
 	@Override

@@ -8,7 +8,7 @@ public class VasQueryConditionDemo extends AbilityAbstractCondition {
 	private static final long serialVersionUID = -5696808712135386343L;
 	
 	/**
-	 * This single static instance is shared by every caller of getInstance().
+	 * Not used by getInstance(), which returns a new instance each time.
 	 */
 	private static VasQueryConditionDemo queryBillNetCondition;
 
@@ -42,15 +42,10 @@ public class VasQueryConditionDemo extends AbilityAbstractCondition {
 	}
 
 	/**
-	 * synchronized guards only the lazy creation. Callers all receive the same object, so a value
-	 * set by one caller stays in place for the next unless it is overwritten.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public static synchronized VasQueryConditionDemo getInstance() {
-		if (null == queryBillNetCondition) {
-			queryBillNetCondition = new VasQueryConditionDemo();
-		}
-
-		return queryBillNetCondition;
+		return new VasQueryConditionDemo();
 	}
 
 	public String getUserPasswd() {

@@ -27,25 +27,21 @@ public class QueryFamilyCondition extends AbilityAbstractCondition{
 	}
 
 	/**
-	 * Lazily creates one shared instance. It is synchronized so that two first callers cannot each
-	 * create one. Every caller of this method gets the same object and sees the same field values.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public static synchronized QueryFamilyCondition getInstance(){
-		if(null==queryFamilyCondition){
-			queryFamilyCondition=new QueryFamilyCondition();
-		}
-		return queryFamilyCondition;
+		return new QueryFamilyCondition();
 	}
 
 	/**
-	 * Returns null until getInstance or setQueryFamilyCondition has run.
+	 * Returns null until setQueryFamilyCondition has run.
 	 */
 	public static QueryFamilyCondition getQueryFamilyCondition() {
 		return queryFamilyCondition;
 	}
 
 	/**
-	 * Replaces the instance that getInstance returns from then on.
+	 * Replaces the held instance. getInstance does not use it.
 	 */
 	public static void setQueryFamilyCondition(QueryFamilyCondition queryFamilyCondition) {
 		QueryFamilyCondition.queryFamilyCondition = queryFamilyCondition;

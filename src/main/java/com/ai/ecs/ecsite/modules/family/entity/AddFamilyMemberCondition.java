@@ -5,8 +5,7 @@ import com.ai.ecs.ecsite.modules.base.AbilityAbstractCondition;
 import java.util.Map;
 
 /**
- * Request parameters for adding a secondary number to a family. One shared instance serves every
- * caller.
+ * Request parameters for adding a secondary number to a family.
  */
 public class AddFamilyMemberCondition extends AbilityAbstractCondition {
 
@@ -46,14 +45,10 @@ public class AddFamilyMemberCondition extends AbilityAbstractCondition {
 	}
 
 	/**
-	 * Synchronized so that concurrent first calls create only one instance. Fields set on it stay
-	 * visible to later callers until they are overwritten.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public synchronized static AddFamilyMemberCondition getInstance() {
-		if (null == addFamilyMemberCondition) {
-			addFamilyMemberCondition = new AddFamilyMemberCondition();
-		}
-		return addFamilyMemberCondition;
+		return new AddFamilyMemberCondition();
 	}
 
 	public void setSerialNumberB(String serialNumberB) {

@@ -85,14 +85,10 @@ public class AddGroupMemberCondition extends AbilityAbstractCondition {
 	}
 
 	/**
-	 * Created lazily, once, under the class lock. All callers then share and change the same
-	 * fields.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public synchronized static AddGroupMemberCondition getInstance() {
-		if (null == addGroupMemberCondition) {
-			addGroupMemberCondition = new AddGroupMemberCondition();
-		}
-		return addGroupMemberCondition;
+		return new AddGroupMemberCondition();
 	}
 
 	public void setSerialNumber(String serialNumber) {

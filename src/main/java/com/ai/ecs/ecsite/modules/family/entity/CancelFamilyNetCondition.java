@@ -34,14 +34,10 @@ public class CancelFamilyNetCondition extends AbilityAbstractCondition {
 	}
 
 	/**
-	 * Returns one shared instance. Set the serial number right before each use, because a previous
-	 * caller's value persists.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public synchronized static CancelFamilyNetCondition getInstance() {
-		if (null == cancelFamilyNetCondition) {
-			cancelFamilyNetCondition = new CancelFamilyNetCondition();
-		}
-		return cancelFamilyNetCondition;
+		return new CancelFamilyNetCondition();
 	}
 
 

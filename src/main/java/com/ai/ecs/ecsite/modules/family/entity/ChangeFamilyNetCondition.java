@@ -53,14 +53,10 @@ public class ChangeFamilyNetCondition extends AbilityAbstractCondition {
 	}
 
 	/**
-	 * Synchronized lazy creation guarantees a single instance, and its fields are state shared by
-	 * all callers.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public synchronized static ChangeFamilyNetCondition getInstance() {
-		if (null == changeFamilyNetCondition) {
-			changeFamilyNetCondition = new ChangeFamilyNetCondition();
-		}
-		return changeFamilyNetCondition;
+		return new ChangeFamilyNetCondition();
 	}
 
 

@@ -61,10 +61,7 @@ public class CreateFamilyAccCondition extends AbilityAbstractCondition {
 	}
 
 	public synchronized static CreateFamilyAccCondition getInstance() {
-		if (null == createFamilyAccCondition) {
-			createFamilyAccCondition = new CreateFamilyAccCondition();
-		}
-		return createFamilyAccCondition;
+		return new CreateFamilyAccCondition();
 	}
 
 

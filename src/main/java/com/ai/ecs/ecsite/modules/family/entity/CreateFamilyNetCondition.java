@@ -63,13 +63,10 @@ public class CreateFamilyNetCondition extends AbilityAbstractCondition {
 	}
 
 	/**
-	 * Single shared instance, created on the first call.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public synchronized static CreateFamilyNetCondition getInstance() {
-		if (null == createFamilyNetCondition) {
-			createFamilyNetCondition = new CreateFamilyNetCondition();
-		}
-		return createFamilyNetCondition;
+		return new CreateFamilyNetCondition();
 	}
 
 

@@ -50,14 +50,10 @@ public class CreateGroupNetCondition extends AbilityAbstractCondition {
 	}
 
 	/**
-	 * Synchronized so that concurrent first calls do not build two instances. The instance's
-	 * fields persist between callers.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public synchronized static CreateGroupNetCondition getInstance() {
-		if (null == createGroupNetCondition) {
-			createGroupNetCondition = new CreateGroupNetCondition();
-		}
-		return createGroupNetCondition;
+		return new CreateGroupNetCondition();
 	}
 
 

@@ -36,13 +36,10 @@ public class DeleteFamilyMemberCondition extends AbilityAbstractCondition {
 	}
 
 	/**
-	 * One shared instance, so set both numbers before each use, because earlier values remain.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public synchronized static DeleteFamilyMemberCondition getInstance() {
-		if (null == deleteFamilyMemberCondition) {
-			deleteFamilyMemberCondition = new DeleteFamilyMemberCondition();
-		}
-		return deleteFamilyMemberCondition;
+		return new DeleteFamilyMemberCondition();
 	}
 
 

@@ -45,10 +45,7 @@ public class ModFamilyMembCondition extends AbilityAbstractCondition {
 	}
 
 	public synchronized static ModFamilyMembCondition getInstance() {
-		if (null == modFamilyMembCondition) {
-			modFamilyMembCondition = new ModFamilyMembCondition();
-		}
-		return modFamilyMembCondition;
+		return new ModFamilyMembCondition();
 	}
 
 	

@@ -36,14 +36,10 @@ public class ModifyShortCodeCondition extends AbilityAbstractCondition {
 	}
 
 	/**
-	 * Returns the one lazily created instance. A SHORT_CODE set by a previous caller stays until
-	 * it is set again.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public synchronized static ModifyShortCodeCondition getInstance() {
-		if (null == modifyShortCodeCondition) {
-			modifyShortCodeCondition = new ModifyShortCodeCondition();
-		}
-		return modifyShortCodeCondition;
+		return new ModifyShortCodeCondition();
 	}
 
 	public void setSerialNumber(String serialNumber) {

@@ -31,13 +31,10 @@ public class QueryCityManagerCondition extends AbilityAbstractCondition {
 	}
 
 	/**
-	 * Single shared instance, created on the first call, whose code is fixed per class.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public synchronized static QueryCityManagerCondition getInstance() {
-		if (null == queryCityManagerCondition) {
-			queryCityManagerCondition = new QueryCityManagerCondition();
-		}
-		return queryCityManagerCondition;
+		return new QueryCityManagerCondition();
 	}
 
 

@@ -35,10 +35,7 @@ public class QueryFamilyAccCondition extends AbilityAbstractCondition {
 	}
 
 	public synchronized static QueryFamilyAccCondition getInstance() {
-		if (null == queryFamilyAccCondition) {
-			queryFamilyAccCondition = new QueryFamilyAccCondition();
-		}
-		return queryFamilyAccCondition;
+		return new QueryFamilyAccCondition();
 	}
 
 

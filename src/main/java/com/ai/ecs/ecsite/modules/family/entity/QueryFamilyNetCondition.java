@@ -34,13 +34,10 @@ public class QueryFamilyNetCondition extends AbilityAbstractCondition {
 	}
 
 	/**
-	 * Synchronized lazy creation, so every caller gets and changes the same instance.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public synchronized static QueryFamilyNetCondition getInstance() {
-		if (null == queryFamilyNetCondition) {
-			queryFamilyNetCondition = new QueryFamilyNetCondition();
-		}
-		return queryFamilyNetCondition;
+		return new QueryFamilyNetCondition();
 	}
 
 

@@ -12,7 +12,7 @@ public class QueryGroupNetCondition extends AbilityAbstractCondition {
     private static final long serialVersionUID = -5696808712135386343L;
     
     /**
-     * This shared instance is created lazily and handed out by getInstance.
+     * Not used by getInstance, which returns a new instance each time.
      */
     private static QueryGroupNetCondition queryGroupNetCondition;
     
@@ -31,14 +31,10 @@ public class QueryGroupNetCondition extends AbilityAbstractCondition {
     }
     
     /**
-     * Synchronized so that concurrent first calls create only one instance. Every caller gets the
-     * same object, so a serial number set through it stays until it is set again.
+     * Returns a new condition on each call, so no caller sees another's fields.
      */
     public static synchronized QueryGroupNetCondition getInstance() {
-        if(null == queryGroupNetCondition) {
-            queryGroupNetCondition = new QueryGroupNetCondition();
-        }
-        return queryGroupNetCondition;
+        return new QueryGroupNetCondition();
     }
     
     public void setSerialNumber(String serialNumber){

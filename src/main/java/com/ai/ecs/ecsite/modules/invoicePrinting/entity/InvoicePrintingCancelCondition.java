@@ -26,7 +26,7 @@ public class InvoicePrintingCancelCondition extends AbilityAbstractCondition {
 	private Integer xTag;
 	
 	/**
-	 * Backing field for getInstance. It holds one shared instance for the whole class.
+	 * Not used by getInstance, which returns a new instance each time.
 	 */
 	private static InvoicePrintingCancelCondition invoicePrintingCancelCondition = null;
 	
@@ -73,13 +73,10 @@ public class InvoicePrintingCancelCondition extends AbilityAbstractCondition {
 		this.xTag = xTag;
 	}
 	/**
-	 * Creates the instance on the first call and returns that same object on every later call.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public static InvoicePrintingCancelCondition getInstance() {
-		if (invoicePrintingCancelCondition == null) {
-			invoicePrintingCancelCondition = new InvoicePrintingCancelCondition();
-		}
-		return invoicePrintingCancelCondition;
+		return new InvoicePrintingCancelCondition();
 	}
 	@Override
 	public Map<String, Object> getInterfaceConditionMap() {

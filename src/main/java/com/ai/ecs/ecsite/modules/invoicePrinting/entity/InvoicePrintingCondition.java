@@ -36,7 +36,7 @@ public class InvoicePrintingCondition extends AbilityAbstractCondition {
 	private String printInfo;
 	
 	/**
-	 * Backing field for getInstance. It holds one shared instance for the whole class.
+	 * Not used by getInstance, which returns a new instance each time.
 	 */
 	private static InvoicePrintingCondition invoicePrintingCondition = null;
 	
@@ -108,13 +108,10 @@ public class InvoicePrintingCondition extends AbilityAbstractCondition {
 		this.printInfo = printInfo;
 	}
 	/**
-	 * Creates the instance on the first call and returns that same object on every later call.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public static InvoicePrintingCondition getInstance() {
-		if (invoicePrintingCondition == null) {
-			invoicePrintingCondition = new InvoicePrintingCondition();
-		}
-		return invoicePrintingCondition;
+		return new InvoicePrintingCondition();
 	}
 	@Override
 	public Map<String, Object> getInterfaceConditionMap() {

@@ -31,13 +31,10 @@ public class InvoicePrintingQueryCondition extends AbilityAbstractCondition   {
 		this.cycleId = cycleId;
 	}
 	/**
-	 * Creates the instance on the first call and returns that same object on every later call.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public static InvoicePrintingQueryCondition getInstance() {
-		if (invoicePrintingQueryCondition == null) {
-			invoicePrintingQueryCondition = new InvoicePrintingQueryCondition();
-		}
-		return invoicePrintingQueryCondition;
+		return new InvoicePrintingQueryCondition();
 	}
 	@Override
 	public Map<String, Object> getInterfaceConditionMap() {

@@ -17,14 +17,10 @@ public class BasicInfoCondition extends AbilityAbstractCondition {
 	private String xGetMode; //获取模式
 
     /**
-     * Creates the shared object on first call. It is synchronized so concurrent first calls still
-     * build only one. The public constructor can also make separate objects.
+     * Returns a new condition on each call, so no caller sees another's fields.
      */
     public static synchronized BasicInfoCondition getInstance() {
-        if (instance == null) {
-        	instance = new BasicInfoCondition();
-        }
-        return instance;
+        return new BasicInfoCondition();
     }
 
 	public BasicInfoCondition() {

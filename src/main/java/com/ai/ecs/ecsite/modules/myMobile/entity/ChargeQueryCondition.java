@@ -27,14 +27,10 @@ public class ChargeQueryCondition extends AbilityAbstractCondition {
 	private String xChoiceTag;
 
     /**
-     * Creates the shared object on first call. It is synchronized so concurrent first calls build
-     * only one. The implicit public constructor still allows separate objects.
+     * Returns a new condition on each call, so no caller sees another's fields.
      */
     public static synchronized ChargeQueryCondition getInstance() {
-        if (instance == null) {
-        	instance = new ChargeQueryCondition();
-        }
-        return instance;
+        return new ChargeQueryCondition();
     }
 	
 	/**

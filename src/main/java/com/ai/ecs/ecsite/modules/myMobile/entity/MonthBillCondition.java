@@ -45,14 +45,10 @@ public class MonthBillCondition extends AbilityAbstractCondition {
 	}
 	
 	/**
-	 * Creates the shared object on first call. It is synchronized so concurrent first calls build
-	 * only one.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public static synchronized MonthBillCondition getInstance(){
-		if(null == monthBillCondition){
-			monthBillCondition = new MonthBillCondition();
-		}
-		return monthBillCondition;
+		return new MonthBillCondition();
 	}
 
 	public static MonthBillCondition getMonthBillCondition() {
@@ -60,8 +56,7 @@ public class MonthBillCondition extends AbilityAbstractCondition {
 	}
 
 	/**
-	 * Replaces the shared object that getInstance returns. Passing null makes the next getInstance
-	 * call build a new one.
+	 * Replaces the held instance. getInstance does not use it.
 	 */
 	public static void setMonthBillCondition(MonthBillCondition monthBillCondition) {
 		MonthBillCondition.monthBillCondition = monthBillCondition;

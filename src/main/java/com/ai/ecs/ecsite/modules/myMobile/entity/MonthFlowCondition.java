@@ -36,13 +36,10 @@ public class MonthFlowCondition extends AbilityAbstractCondition {
 	}
 	
 	/**
-	 * Creates the shared object on first call, with synchronization so only one is built.
+	 * Returns a new condition on each call, so no caller sees another's fields.
 	 */
 	public static synchronized MonthFlowCondition getInstance(){
-		if(null == monthFlowCondition){
-			monthFlowCondition = new MonthFlowCondition();
-		}
-		return monthFlowCondition;
+		return new MonthFlowCondition();
 	}
 
 	public static MonthFlowCondition getMonthFlowCondition() {
@@ -50,7 +47,7 @@ public class MonthFlowCondition extends AbilityAbstractCondition {
 	}
 
 	/**
-	 * Replaces the object that getInstance returns. After null, getInstance builds a fresh one.
+	 * Replaces the held instance. getInstance does not use it.
 	 */
 	public static void setMonthFlowCondition(MonthFlowCondition monthFlowCondition) {
 		MonthFlowCondition.monthFlowCondition = monthFlowCondition;

@@ -34,14 +34,11 @@ public class PhoneAttributionModel extends AbilityAbstractCondition {
 	}
 	
 	/**
-	 * getInstance, getQueryBillNetCondition and setQueryBillNetCondition all work on the one
-	 * static field. Setting it to null makes the next getInstance build a new object.
+	 * Returns a new condition on each call, so no caller sees another's fields. getQueryBillNetCondition and
+	 * setQueryBillNetCondition work on the static field, which getInstance does not use.
 	 */
 	public static synchronized PhoneAttributionModel getInstance(){
-		if(null == queryBillNetCondition){
-			queryBillNetCondition = new PhoneAttributionModel();
-		}
-		return queryBillNetCondition;
+		return new PhoneAttributionModel();
 	}
 
 

@@ -5,14 +5,14 @@ import com.ai.ecs.ecsite.modules.base.AbilityAbstractCondition;
 import java.util.Map;
 
 /**
- * Trade-history query condition for interface ECHT1105. getInstance hands out one shared instance.
+ * Trade-history query condition for interface ECHT1105. getInstance hands out a new instance.
  */
 public class TradeHisInfoQryCondition  extends AbilityAbstractCondition{
 	
 	
 	private static final long serialVersionUID = -5696808712135386343L;
 	
-	private static TradeHisInfoQryCondition tradeHisInfoQryCondition=null;	//单实例
+	private static TradeHisInfoQryCondition tradeHisInfoQryCondition=null;	//未使用
 	
 	private String startDate;
 	
@@ -48,15 +48,10 @@ public class TradeHisInfoQryCondition  extends AbilityAbstractCondition{
 	}
 
 	/**
-	 * 取得单实例
+	 * 取得新实例
 	 */
 	public  synchronized static TradeHisInfoQryCondition getInstance(){
-		// Synchronized, so concurrent first calls still create only one instance. Every caller
-		// then sees the field values last set by any caller until a setter overwrites them.
-		if(null==tradeHisInfoQryCondition){
-			tradeHisInfoQryCondition = new TradeHisInfoQryCondition();
-		}
-		return tradeHisInfoQryCondition;
+		return new TradeHisInfoQryCondition();
 	}
 	
 	

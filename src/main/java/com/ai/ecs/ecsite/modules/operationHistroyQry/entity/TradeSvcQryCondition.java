@@ -5,14 +5,14 @@ import com.ai.ecs.ecsite.modules.base.AbilityAbstractCondition;
 import java.util.Map;
 
 /**
- * Trade-service query condition for interface ECHT1186, shared through getInstance.
+ * Trade-service query condition for interface ECHT1186. getInstance hands out a new instance.
  */
 public class TradeSvcQryCondition  extends AbilityAbstractCondition{
 	
 	
 	private static final long serialVersionUID = -5696808712135386343L;
 	
-	private static TradeSvcQryCondition tradeSvcQryCondition=null;	//单实例
+	private static TradeSvcQryCondition tradeSvcQryCondition=null;	//未使用
 	
 	private String tradeId;
 	
@@ -33,14 +33,10 @@ public class TradeSvcQryCondition  extends AbilityAbstractCondition{
 	}
 
 	/**
-	 * 取得单实例
+	 * 取得新实例
 	 */
 	public  synchronized static TradeSvcQryCondition getInstance(){
-		// Created once under the class lock; later calls return the same object.
-		if(null==tradeSvcQryCondition){
-			tradeSvcQryCondition = new TradeSvcQryCondition();
-		}
-		return tradeSvcQryCondition;
+		return new TradeSvcQryCondition();
 	}
 	
 	public String getSerialNumber() {

@@ -35,23 +35,19 @@ public class BillPrintModel extends AbilityAbstractCondition {
 	}
     
     /**
-     * Creates the shared instance on the first call and returns that same object afterwards, so
-     * fields set by one caller remain for the next.
+     * Returns a new condition on each call, so no caller sees another's fields.
      */
     public synchronized static BillPrintModel getInstance(){
-    	if(null==queryBillNetCondition){
-    		queryBillNetCondition = new BillPrintModel();
-    	}
-    	return queryBillNetCondition;
+    	return new BillPrintModel();
     }
 	/**
-	 * Returns null until getInstance or the setter has run.
+	 * Returns null until the setter has run.
 	 */
 	public static BillPrintModel getQueryBillNetCondition() {
 		return queryBillNetCondition;
 	}
 	/**
-	 * Replaces the shared instance. Passing null makes the next getInstance create a new one.
+	 * Replaces the held instance. getInstance does not use it.
 	 */
 	public static void setQueryBillNetCondition(BillPrintModel queryBillNetCondition) {
 		BillPrintModel.queryBillNetCondition = queryBillNetCondition;

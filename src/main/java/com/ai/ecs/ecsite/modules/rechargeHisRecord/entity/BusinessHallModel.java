@@ -32,16 +32,13 @@ public class BusinessHallModel extends AbilityAbstractCondition {
 	}
     
     /**
-     * Lazily creates one shared instance. All callers receive and change the same object.
+     * Returns a new condition on each call, so no caller sees another's fields.
      */
     public synchronized static BusinessHallModel getInstance(){
-    	if(null==queryBillNetCondition){
-    		queryBillNetCondition = new BusinessHallModel();
-    	}
-    	return queryBillNetCondition;
+    	return new BusinessHallModel();
     }
 	/**
-	 * Returns null until getInstance or setQueryBillNetCondition has been called.
+	 * Returns null until setQueryBillNetCondition has been called.
 	 */
 	public static BusinessHallModel getQueryBillNetCondition() {
 		return queryBillNetCondition;

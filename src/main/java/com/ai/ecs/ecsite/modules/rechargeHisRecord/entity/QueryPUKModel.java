@@ -87,24 +87,19 @@ public class QueryPUKModel extends AbilityAbstractCondition{
 	}
     
     /**
-     * Lazily creates one shared instance. Every caller gets that same object, so parameter fields
-     * set for one query stay set for the next unless overwritten.
+     * Returns a new condition on each call, so no caller sees another's fields.
      */
     public synchronized static QueryPUKModel getInstance(){
-    	if(null==queryBillNetCondition){
-    		queryBillNetCondition = new QueryPUKModel();
-    	}
-    	return queryBillNetCondition;
+    	return new QueryPUKModel();
     }
 	/**
-	 * Returns null until getInstance or the setter has run.
+	 * Returns null until the setter has run.
 	 */
 	public static QueryPUKModel getQueryBillNetCondition() {
 		return queryBillNetCondition;
 	}
 	/**
-	 * Later getInstance calls return the instance set here. Setting null makes the next call
-	 * create a fresh one.
+	 * Replaces the held instance. getInstance does not use it.
 	 */
 	public static void setQueryBillNetCondition(QueryPUKModel queryBillNetCondition) {
 		QueryPUKModel.queryBillNetCondition = queryBillNetCondition;

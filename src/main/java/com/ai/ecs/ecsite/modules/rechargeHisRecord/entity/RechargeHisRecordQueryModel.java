@@ -53,24 +53,19 @@ public class RechargeHisRecordQueryModel extends AbilityAbstractCondition {
 	}
     
     /**
-     * Lazily creates one shared instance. All callers share its fields, so values from an earlier
-     * query remain until set again.
+     * Returns a new condition on each call, so no caller sees another's fields.
      */
     public synchronized static RechargeHisRecordQueryModel getInstance(){
-    	if(null==queryBillNetCondition){
-    		queryBillNetCondition = new RechargeHisRecordQueryModel();
-    	}
-    	return queryBillNetCondition;
+    	return new RechargeHisRecordQueryModel();
     }
 	/**
-	 * Returns null until getInstance or setQueryBillNetCondition has run.
+	 * Returns null until setQueryBillNetCondition has run.
 	 */
 	public static RechargeHisRecordQueryModel getQueryBillNetCondition() {
 		return queryBillNetCondition;
 	}
 	/**
-	 * Later getInstance calls return whatever is set here. Null makes the next getInstance create
-	 * a new instance.
+	 * Replaces the held instance. getInstance does not use it.
 	 */
 	public static void setQueryBillNetCondition(RechargeHisRecordQueryModel queryBillNetCondition) {
 		RechargeHisRecordQueryModel.queryBillNetCondition = queryBillNetCondition;

@@ -143,13 +143,12 @@ public class HandleOneCardCancelCondition extends AbilityAbstractCondition {
         conditionMap.put("SERIAL_NUM", this.SERIAL_NUM);
         conditionMap.put("SPID", this.SPID);
         conditionMap.put("BIZ_CODE", this.BIZ_CODE);
-        // The value passes through String.valueOf before both the check and the put, so the map
-        // receives text for these two keys.
-        if (StringUtils.isNotEmpty(String.valueOf(this.CATEGORY))) {
-            setNotRequiredAttribute("CATEGORY", String.valueOf(this.CATEGORY), conditionMap);
+        // An unset (null) or empty value leaves the key out.
+        if (StringUtils.isNotEmpty(this.CATEGORY)) {
+            setNotRequiredAttribute("CATEGORY", this.CATEGORY, conditionMap);
         }
-        if (StringUtils.isNotEmpty(String.valueOf(this.EFFECTIVE_TIME))) {
-            setNotRequiredAttribute("EFFECTIVE_TIME", String.valueOf(this.EFFECTIVE_TIME),
+        if (StringUtils.isNotEmpty(this.EFFECTIVE_TIME)) {
+            setNotRequiredAttribute("EFFECTIVE_TIME", this.EFFECTIVE_TIME,
                     conditionMap);
         }
         return conditionMap;

@@ -3,6 +3,7 @@ package com.ai.ecs.ecsite.modules.invoicePrinting.entity;
 import com.ai.ecs.ecsite.modules.base.AbilityAbstractCondition;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Request to cancel an invoice print, sent under interface ECHT1166.
@@ -86,12 +87,13 @@ public class InvoicePrintingCancelCondition extends AbilityAbstractCondition {
 		interfaceConditionMap.put("SERIAL_NUMBER", serialNumber);
 		interfaceConditionMap.put("CHARGE_ID", chargeId);
 		setNotRequiredAttribute("PRINT_ID", printId, interfaceConditionMap);
-		// The Integer fields are turned into strings with +"" before being passed on. For example,
-		// a partitionId of 12 becomes "12".
-		setNotRequiredAttribute("PARTITION_ID", partitionId+"", interfaceConditionMap);
+		// The Integer fields are turned into strings before being passed on. For example, a
+		// partitionId of 12 becomes "12", and an unset one stays null and is left out.
+		setNotRequiredAttribute("PARTITION_ID", Objects.toString(partitionId, null),
+				interfaceConditionMap);
 		setNotRequiredAttribute("CANCEL_REASON", cancelReason, interfaceConditionMap);
 		setNotRequiredAttribute("CHECK_TAG", checkTag, interfaceConditionMap);
-		setNotRequiredAttribute("X_TAG", xTag+"", interfaceConditionMap);
+		setNotRequiredAttribute("X_TAG", Objects.toString(xTag, null), interfaceConditionMap);
 		return interfaceConditionMap;
 	}
 	@Override

@@ -1,7 +1,10 @@
 package com.ai.ecs.ecsite.modules.invoicePrinting.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -18,5 +21,15 @@ public class InvoicePrintingCancelConditionTest {
 		assertNotSame(InvoicePrintingCondition.getInstance(), InvoicePrintingCondition.getInstance());
 		assertNotSame(InvoicePrintingQueryCondition.getInstance(),
 				InvoicePrintingQueryCondition.getInstance());
+	}
+
+	@Test
+	public void integerFieldsGoOutAsTextAndUnsetOnesAreLeftOut() {
+		InvoicePrintingCancelCondition condition = new InvoicePrintingCancelCondition();
+		condition.setPartitionId(12);
+
+		Map<String, Object> map = condition.getInterfaceConditionMap();
+		assertEquals("12", map.get("PARTITION_ID"));
+		assertFalse(map.containsKey("X_TAG"));
 	}
 }

@@ -273,6 +273,7 @@ public class HqChangeProdAndElemCondition extends AbilityAbstractCondition {
 		setNotRequiredAttribute("RSRV_STR9", RSRV_STR9, conditionMap);
 		setNotRequiredAttribute("RSRV_STR10", RSRV_STR10, conditionMap);
 		setNotRequiredAttribute("RSRV_STR1", RSRV_STR1, conditionMap);
+		setNotRequiredAttribute("RSRV_STR11", RSRV_STR11, conditionMap);
 
 		return conditionMap;
 	}

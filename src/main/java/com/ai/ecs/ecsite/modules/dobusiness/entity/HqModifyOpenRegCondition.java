@@ -50,6 +50,7 @@ public class HqModifyOpenRegCondition extends AbilityAbstractCondition {
         Map<String, Object> conditionMap = super.getInterfaceConditionMap();
         conditionMap.put("SERIAL_NUMBER", this.SERIAL_NUMBER);
         conditionMap.put("TRADE_TYPE_CODE", this.TRADE_TYPE_CODE);
+        conditionMap.put("MODIFY_TAG", this.MODIFY_TAG);
         return conditionMap;
     }
 

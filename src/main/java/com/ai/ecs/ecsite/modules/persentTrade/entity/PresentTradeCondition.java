@@ -39,6 +39,7 @@ public class PresentTradeCondition extends AbilityAbstractCondition {
 		// 以下是拼接参数
 		map.put("SERIAL_NUMBER", this.phoneNumber);
 		map.put("GIFT_ID", this.GIFT_ID);
+		map.put("INST_ID", this.INST_ID);
 		map.put("TRADE_ID", this.TRADE_ID);
 		map.put("PARA_VALUE1", this.PARA_VALUE1);
 		map.put("PARA_VALUE2", this.PARA_VALUE2);

@@ -60,4 +60,124 @@ public class SignCancelCondition extends AbilityAbstractCondition {
 		super.setNotRequiredAttribute("SUB_TIME", subTime, conditionMap);
 		return conditionMap;
 	}
+
+	public String getUserValue() {
+		return userValue;
+	}
+
+	public void setUserValue(String userValue) {
+		this.userValue = userValue;
+	}
+
+	public String getChnlType() {
+		return chnlType;
+	}
+
+	public void setChnlType(String chnlType) {
+		this.chnlType = chnlType;
+	}
+
+	public String getCustName() {
+		return custName;
+	}
+
+	public void setCustName(String custName) {
+		this.custName = custName;
+	}
+
+	public String getPsptId() {
+		return psptId;
+	}
+
+	public void setPsptId(String psptId) {
+		this.psptId = psptId;
+	}
+
+	public String getPsptTypeCode() {
+		return psptTypeCode;
+	}
+
+	public void setPsptTypeCode(String psptTypeCode) {
+		this.psptTypeCode = psptTypeCode;
+	}
+
+	public String getPsptAddr() {
+		return psptAddr;
+	}
+
+	public void setPsptAddr(String psptAddr) {
+		this.psptAddr = psptAddr;
+	}
+
+	public String getOperinfoRadio() {
+		return operinfoRadio;
+	}
+
+	public void setOperinfoRadio(String operinfoRadio) {
+		this.operinfoRadio = operinfoRadio;
+	}
+
+	public String getPayType() {
+		return payType;
+	}
+
+	public void setPayType(String payType) {
+		this.payType = payType;
+	}
+
+	public String getPrepayTag() {
+		return prepayTag;
+	}
+
+	public void setPrepayTag(String prepayTag) {
+		this.prepayTag = prepayTag;
+	}
+
+	public String getTransIdo() {
+		return transIdo;
+	}
+
+	public void setTransIdo(String transIdo) {
+		this.transIdo = transIdo;
+	}
+
+	public String getSubValue() {
+		return subValue;
+	}
+
+	public void setSubValue(String subValue) {
+		this.subValue = subValue;
+	}
+
+	public String getSubUserValue() {
+		return subUserValue;
+	}
+
+	public void setSubUserValue(String subUserValue) {
+		this.subUserValue = subUserValue;
+	}
+
+	public String getMainValue() {
+		return mainValue;
+	}
+
+	public void setMainValue(String mainValue) {
+		this.mainValue = mainValue;
+	}
+
+	public String getMainUserValue() {
+		return mainUserValue;
+	}
+
+	public void setMainUserValue(String mainUserValue) {
+		this.mainUserValue = mainUserValue;
+	}
+
+	public String getSubTime() {
+		return subTime;
+	}
+
+	public void setSubTime(String subTime) {
+		this.subTime = subTime;
+	}
 }

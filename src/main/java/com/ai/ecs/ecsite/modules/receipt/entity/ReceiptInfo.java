@@ -242,10 +242,11 @@ public class ReceiptInfo implements Serializable {
 	}
 
 	/**
-	 * Always two decimal places, e.g. 5 prints as "5.00". One instance is shared by all
-	 * ReceiptInfo objects.
+	 * Always two decimal places, e.g. 5 prints as "5.00". DecimalFormat is not thread-safe, so
+	 * each thread has its own.
 	 */
-	static DecimalFormat format2 = new DecimalFormat("0.00");
+	static final ThreadLocal<DecimalFormat> format2 = ThreadLocal
+			.withInitial(() -> new DecimalFormat("0.00"));
 
 	/**
 	 * 将分转为元
@@ -261,7 +262,7 @@ public class ReceiptInfo implements Serializable {
 		double nf;
 		if (null == noteFee) {
 			nf = 0;
-			return format2.format(nf);
+			return format2.get().format(nf);
 		}
 
 		nf = (noteFee.indexOf(".") > -1) ? (Double.parseDouble(noteFee) / 100.0)
@@ -271,7 +272,7 @@ public class ReceiptInfo implements Serializable {
 		if (Double.isInfinite(nf) || Double.isNaN(nf)) {
 			nf = 0;
 		}
-		return format2.format(nf);
+		return format2.get().format(nf);
 	}
 
 	public String getAcctDay() {

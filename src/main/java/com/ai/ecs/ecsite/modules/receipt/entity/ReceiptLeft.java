@@ -72,7 +72,7 @@ public class ReceiptLeft implements Serializable {
 			btnClass = "btn btn-blue";
 		} else {
 			message = "不可开具";
-			action = "javascript:void()";
+			action = "javascript:void(0)";
 			btnClass = "btn btn-gray";
 		}
 	}

@@ -169,6 +169,10 @@ public class SPassword extends AbilityAbstractCondition {
 		return execTime;
 	}
 
+	public void setExecTime(String execTime) {
+		this.execTime = execTime;
+	}
+
 	public String getxFileName() {
 		return xFileName;
 	}

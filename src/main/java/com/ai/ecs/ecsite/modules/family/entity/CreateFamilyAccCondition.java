@@ -45,12 +45,11 @@ public class CreateFamilyAccCondition extends AbilityAbstractCondition {
 		interfaceConditionMap.put("SERIAL_NUMBER_B", serialNumberB);
 		interfaceConditionMap.put("ROLE_CODE_B", roleCodeB);
 		
-		// The cast requires payMoney, balance and payTimes to be ArrayList instances. A setter
-		// given another List type makes this throw ClassCastException, while a null list passes
-		// the cast.
-		this.setNotRequiredAttribute("PAY_MONEY", (ArrayList)payMoney, interfaceConditionMap);
-		this.setNotRequiredAttribute("BALANCE", (ArrayList)balance, interfaceConditionMap);
-		this.setNotRequiredAttribute("PAY_TIMES", (ArrayList)payTimes, interfaceConditionMap);
+		// payMoney, balance and payTimes are copied into ArrayLists, so any List type a setter was
+		// given works. An empty list leaves its key out.
+		this.setNotRequiredAttribute("PAY_MONEY", new ArrayList(payMoney), interfaceConditionMap);
+		this.setNotRequiredAttribute("BALANCE", new ArrayList(balance), interfaceConditionMap);
+		this.setNotRequiredAttribute("PAY_TIMES", new ArrayList(payTimes), interfaceConditionMap);
 		
 		return interfaceConditionMap;
 	}

@@ -14,13 +14,12 @@ public interface OnlineSimService {
 	public List<Map<String,String>> netNumQueryForO2O(GetPhoneForO2OonlineCondition condition) throws EcsException;
 
 	/**
-	 * The raw Map result leaves key and value types unchecked, so callers must cast. Each
-	 * parameter is a condition object, despite the name conditionMap.
+	 * The raw Map result leaves key and value types unchecked, so callers must cast.
 	 */
-	public Map createPreOrderO2Oonline (CreatePreOrderO2OCondition conditionMap) throws Exception;
+	public Map createPreOrderO2Oonline (CreatePreOrderO2OCondition condition) throws Exception;
 	
-	public Boolean creteOrderO2Oonline(CreateOrderForO2OCondition conditionMap)throws EcsException;
+	public Boolean creteOrderO2Oonline(CreateOrderForO2OCondition condition)throws EcsException;
 	
-	public Map createPreOrderPost (CreatePreOrderPostCondition conditionMap) throws Exception;
+	public Map createPreOrderPost (CreatePreOrderPostCondition condition) throws Exception;
 	
 }

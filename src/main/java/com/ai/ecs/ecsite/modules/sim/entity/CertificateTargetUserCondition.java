@@ -24,7 +24,7 @@ public class CertificateTargetUserCondition extends AbilityAbstractCondition {
 	public Map<String, Object> getInterfaceConditionMap() {
         // Keys come from this bean's properties and are upper-cased after toUnderline, so renaming
         // psptId renames the sent key. The base map is not merged in.
-        Map<String, Object> condition = (Map<String, Object>) BeanMapUtil.bean2Map(this);
+        Map<String, Object> condition = BeanMapUtil.bean2Map(this);
         Map<String, Object> map = new HashMap<String, Object>();
         for (String key : condition.keySet()) {
             map.put(BeanMapUtil.toUnderline(key).toUpperCase(), condition.get(key));

@@ -21,18 +21,18 @@ public class QuerySimMainDisCondition extends AbilityAbstractCondition {
 
 	
 	@Override
-	public java.util.Map<String, Object> getInterfaceConditionMap() {
+	public Map<String, Object> getInterfaceConditionMap() {
         // Built only from this bean's properties, with each key upper-cased after toUnderline.
         // Base-class entries are not included.
-        Map<String, Object> condition = (Map<String, Object>) BeanMapUtil.bean2Map(this);
+        Map<String, Object> condition = BeanMapUtil.bean2Map(this);
         Map<String, Object> map = Maps.newHashMap();
-        for (Map.Entry<String,Object> temp : condition.entrySet()) {
-        	String key = temp.getKey();
-        	Object value = temp.getValue();
+        for (Map.Entry<String,Object> entry : condition.entrySet()) {
+        	String key = entry.getKey();
+        	Object value = entry.getValue();
             map.put(BeanMapUtil.toUnderline(key).toUpperCase(), value);
         }
         return map;
-	};
+	}
 	
 	
 	public String getServiceName() {

@@ -14,7 +14,7 @@ public class SynKeyRefreshCond extends AbilityAbstractCondition {
 	 * busiCode defaults to RSA_KEY_FRESH and version to 1.0. Both can be overwritten through their
 	 * setters.
 	 */
-	private String busiCode = "RSA_KEY_FRESH";;//	Y		RSA_KEY_FRESH
+	private String busiCode = "RSA_KEY_FRESH";//	Y		RSA_KEY_FRESH
 	private String sourceCode;//	Y		来源系统代码
 	private String targetCode;//	Y		目标系统代码
 	private String version = "1.0";

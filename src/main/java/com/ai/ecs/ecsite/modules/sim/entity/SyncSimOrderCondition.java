@@ -49,8 +49,7 @@ public class SyncSimOrderCondition extends AbilityAbstractCondition {
 	public Map<String, Object> getInterfaceConditionMap() {
 		// The map is rebuilt from this bean's own properties. The base-class map is not merged, so
 		// only what bean2Map returns is sent.
-		Map<String, Object> condition = (Map<String, Object>) BeanMapUtil
-				.bean2Map(this);
+		Map<String, Object> condition = BeanMapUtil.bean2Map(this);
 		Map<String, Object> map = new HashMap<String, Object>();
 		// Each key is passed through toUnderline and upper-cased, so renaming a property such as
 		// recipientSn changes the key the interface receives. Two properties that end up with the

@@ -13,5 +13,5 @@ import java.util.Map;
 public interface SyncSimOrderService {
 	Map<String,Object> sysnc(SyncSimOrderCondition syncSimOrderCondition) throws Exception;
 	public Map<String,Object> syncSimOrderForCard(SyncSimOrderForCardCondition syncSimOrderForCardCondition) throws Exception;
-	public Map<String,Object> syncCreateOrderForSim(SyncCreateOrderForSimCondition obj) throws Exception;
+	public Map<String,Object> syncCreateOrderForSim(SyncCreateOrderForSimCondition condition) throws Exception;
 }

@@ -16,7 +16,7 @@ public interface SPasswordService {
 	/**
 	 * Takes an untyped parameter map and declares no checked exception.
 	 */
-	public Map<String, Object> updPassword(Map<String, Object> paramMap);
+	public Map<String, Object> updPassword(Map<String, Object> params);
 
 	public Map<String, Object> resetSPassword(SPassword sPassword) throws Exception;
 	

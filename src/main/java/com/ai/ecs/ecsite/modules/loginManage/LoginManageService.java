@@ -3,5 +3,5 @@ package com.ai.ecs.ecsite.modules.loginManage;
 import java.util.Map;
 
 public interface LoginManageService {
-	public Map loginManage(String loginName,String passowrd) throws Exception;
+	public Map loginManage(String loginName,String password) throws Exception;
 }

@@ -12,6 +12,6 @@ public interface ITerminalModifyService {
 	/**
 	 * 终端信息修改
 	 */
-	public Map<String, Object> TerminalModify(TerminalModifyCondition paramTerminalModifyCondition)
+	public Map<String, Object> TerminalModify(TerminalModifyCondition terminalModifyCondition)
 			throws Exception;
 }

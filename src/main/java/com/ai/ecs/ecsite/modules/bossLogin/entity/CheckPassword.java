@@ -41,7 +41,7 @@ public class CheckPassword extends AbilityAbstractCondition {
 	@Override
 	public Map<String, Object> getInterfaceConditionMap() {
 		
-		Map conditionMap = super.getInterfaceConditionMap();
+		Map<String, Object> conditionMap = super.getInterfaceConditionMap();
 		conditionMap.put("DQ_STAFF_ID",this.DQ_STAFF_ID);
 		conditionMap.put("DQ_PASSWORD",this.DQ_PASSWORD);
 		return conditionMap;

@@ -42,13 +42,13 @@ public class ContractSaleCheckCondition extends AbilityAbstractCondition {
 	@Override
 	public Map<String, Object> getInterfaceConditionMap() {
 		// 属性名转为大写下划线形式作为接口参数名
-		Map<String,Object> map1 = BeanMapUtil.bean2Map(this);
+		Map<String,Object> map = BeanMapUtil.bean2Map(this);
 		// A HashMap keeps no key order, so the parameters go out in no fixed order.
-		Map<String,Object> map2 = Maps.newHashMap();
-		for(String str : map1.keySet()){
-			map2.put(BeanMapUtil.toUnderline(str).toUpperCase(), map1.get(str));
+		Map<String,Object> result = Maps.newHashMap();
+		for(String key : map.keySet()){
+			result.put(BeanMapUtil.toUnderline(key).toUpperCase(), map.get(key));
 		}
-		return map2;
+		return result;
 	}
 
 	@Override

@@ -8,5 +8,5 @@ import java.util.Map;
  * Reuses OfferBalanceCondition as its input, and results come back as an untyped map.
  */
 public interface ServletService {
-	Map<String,Object> queryInfoInterface(OfferBalanceCondition condion)throws Exception;
+	Map<String,Object> queryInfoInterface(OfferBalanceCondition condition)throws Exception;
 }

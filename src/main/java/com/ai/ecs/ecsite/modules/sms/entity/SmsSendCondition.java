@@ -27,7 +27,7 @@ public class SmsSendCondition extends AbilityAbstractCondition{
 		// put replaces any same-named key already in the base map.
 		Map<String, Object> map = super.getInterfaceConditionMap();
 		map.put("SERIAL_NUMBER", serialNumber);
-		map.put("NOTICE_CONTENT", noticeContent);;
+		map.put("NOTICE_CONTENT", noticeContent);
 		return map;
 	}
 

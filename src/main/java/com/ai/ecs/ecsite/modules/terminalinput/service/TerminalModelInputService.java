@@ -11,6 +11,6 @@ public interface TerminalModelInputService {
 	 */
 	Map<String, Object> TerminalModelInput(Map<String, Object> map) throws Exception;
 
-	Map<String, Object> terminalModelInputCond(TerminalModelInputCondition TerminalModelInputCondition) throws Exception;
+	Map<String, Object> terminalModelInputCond(TerminalModelInputCondition terminalModelInputCondition) throws Exception;
 
 }

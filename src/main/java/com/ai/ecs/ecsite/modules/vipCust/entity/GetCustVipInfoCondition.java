@@ -8,9 +8,9 @@ public class GetCustVipInfoCondition extends AbilityAbstractCondition{
 
 	private static final long serialVersionUID = 3439540769293072119L;
 	/*客户号码*/
-	private java.lang.String SERIAL_NUMBER;
+	private String SERIAL_NUMBER;
 	/*移除标签*/
-	private java.lang.String REMOVE_TAG;
+	private String REMOVE_TAG;
 	
 	@Override
 	public Map<String, Object> getInterfaceConditionMap() {
@@ -27,19 +27,19 @@ public class GetCustVipInfoCondition extends AbilityAbstractCondition{
 		return "ECHT1098";
 	}
 
-	public java.lang.String getSERIAL_NUMBER() {
+	public String getSERIAL_NUMBER() {
 		return SERIAL_NUMBER;
 	}
 
-	public void setSERIAL_NUMBER(java.lang.String sERIAL_NUMBER) {
+	public void setSERIAL_NUMBER(String sERIAL_NUMBER) {
 		SERIAL_NUMBER = sERIAL_NUMBER;
 	}
 
-	public java.lang.String getREMOVE_TAG() {
+	public String getREMOVE_TAG() {
 		return REMOVE_TAG;
 	}
 
-	public void setREMOVE_TAG(java.lang.String rEMOVE_TAG) {
+	public void setREMOVE_TAG(String rEMOVE_TAG) {
 		REMOVE_TAG = rEMOVE_TAG;
 	}
 

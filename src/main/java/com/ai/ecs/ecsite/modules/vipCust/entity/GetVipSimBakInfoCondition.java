@@ -10,11 +10,11 @@ import java.util.Map;
 public class GetVipSimBakInfoCondition extends AbilityAbstractCondition{
 	private static final long serialVersionUID = 3439540769293072119L;
 	/*客户号码*/
-	private java.lang.String SERIAL_NUMBER;
+	private String SERIAL_NUMBER;
 	/*移除标签*/
-	private java.lang.String REMOVE_TAG;
+	private String REMOVE_TAG;
 	/*获取方式*/
-	private java.lang.String X_GETMODE;
+	private String X_GETMODE;
 	
 	@Override
 	public Map<String, Object> getInterfaceConditionMap() {
@@ -27,11 +27,11 @@ public class GetVipSimBakInfoCondition extends AbilityAbstractCondition{
 		conditionMap.put("X_GETMODE", this.X_GETMODE);
 		return conditionMap;
 	}
-	public java.lang.String getX_GETMODE() {
+	public String getX_GETMODE() {
 		return X_GETMODE;
 	}
 
-	public void setX_GETMODE(java.lang.String x_GETMODE) {
+	public void setX_GETMODE(String x_GETMODE) {
 		X_GETMODE = x_GETMODE;
 	}
 
@@ -40,19 +40,19 @@ public class GetVipSimBakInfoCondition extends AbilityAbstractCondition{
 		return "ECHT1098";
 	}
 
-	public java.lang.String getSERIAL_NUMBER() {
+	public String getSERIAL_NUMBER() {
 		return SERIAL_NUMBER;
 	}
 
-	public void setSERIAL_NUMBER(java.lang.String sERIAL_NUMBER) {
+	public void setSERIAL_NUMBER(String sERIAL_NUMBER) {
 		SERIAL_NUMBER = sERIAL_NUMBER;
 	}
 
-	public java.lang.String getREMOVE_TAG() {
+	public String getREMOVE_TAG() {
 		return REMOVE_TAG;
 	}
 
-	public void setREMOVE_TAG(java.lang.String rEMOVE_TAG) {
+	public void setREMOVE_TAG(String rEMOVE_TAG) {
 		REMOVE_TAG = rEMOVE_TAG;
 	}
 

@@ -12,5 +12,5 @@ public interface VipCustService {
 	
 	public Map<String, Object> getCustVipInfo(GetCustVipInfoCondition getCustVipInfoCondition) throws Exception;
 	
-	public Map<String, Object> getVipSimBakInfo(GetVipSimBakInfoCondition GetVipSimBakInfoCondition) throws Exception;
+	public Map<String, Object> getVipSimBakInfo(GetVipSimBakInfoCondition getVipSimBakInfoCondition) throws Exception;
 }

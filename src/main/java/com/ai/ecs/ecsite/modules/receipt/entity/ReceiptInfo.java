@@ -113,7 +113,6 @@ public class ReceiptInfo implements Serializable {
 		cancelTime = map.getString("CANCEL_TIME");
 		// Channel and template type are stored as display names, not as the raw codes.
 		channel = ReceiptEntityHelper.getChannelName(map.getString("CHANNEL"));
-		cancelPrintId = map.getString("CANCEL_PRINT_ID");
 		// The number comes from the condition, not the map, so condition must not be null.
 		serialnumber = condition.getSerialNumber();
 		requestId = map.getString("REQUEST_ID");

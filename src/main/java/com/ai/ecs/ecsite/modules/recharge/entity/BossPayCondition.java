@@ -85,35 +85,35 @@ public class BossPayCondition extends AbilityAbstractCondition {
 	 * is handled.
 	 */
 	public Map<String, Object> getInterfaceConditionMap() {
-		Map<String, Object> ConditionMap = super.getInterfaceConditionMap();
-		ConditionMap.put("SERIAL_NUMBER", serialNumber);
-		ConditionMap.put("WRITEOFF_MODE", writeoffMode);
-		ConditionMap.put("RECOVER_TAG", recoverTag);
-		ConditionMap.put("X_FPAY_FEE", xfpayFee);
-		ConditionMap.put("CHARGE_SOURCE_CODE", chargeSourceCode);
-		ConditionMap.put("PAY_FEE_MODE_CODE", payFeeModeCode);
-		ConditionMap.put("CARRIER_CODE", carrierCode);
-		ConditionMap.put("REMOVE_TAG", removeTag);
-		ConditionMap.put("CHANNEL_TRADE_ID", channelTradeId);
-		ConditionMap.put("CHANNEL_ACCEPT_TIME", channelAcceptTime);
-		ConditionMap.put("CHANNEL_ID", channelId);
-		ConditionMap.put("PARA_CODE1", paraCode1);
+		Map<String, Object> conditionMap = super.getInterfaceConditionMap();
+		conditionMap.put("SERIAL_NUMBER", serialNumber);
+		conditionMap.put("WRITEOFF_MODE", writeoffMode);
+		conditionMap.put("RECOVER_TAG", recoverTag);
+		conditionMap.put("X_FPAY_FEE", xfpayFee);
+		conditionMap.put("CHARGE_SOURCE_CODE", chargeSourceCode);
+		conditionMap.put("PAY_FEE_MODE_CODE", payFeeModeCode);
+		conditionMap.put("CARRIER_CODE", carrierCode);
+		conditionMap.put("REMOVE_TAG", removeTag);
+		conditionMap.put("CHANNEL_TRADE_ID", channelTradeId);
+		conditionMap.put("CHANNEL_ACCEPT_TIME", channelAcceptTime);
+		conditionMap.put("CHANNEL_ID", channelId);
+		conditionMap.put("PARA_CODE1", paraCode1);
 		// Optional keys start here. Moving a field between the two groups changes whether it is
 		// always present in the request.
-		setNotRequiredAttribute("ACCT_ID", acctId, ConditionMap);
-		setNotRequiredAttribute("EPARCHY_CODE", eparchyCode, ConditionMap);
-		setNotRequiredAttribute("END_ACYC_ID", endAcycId, ConditionMap);
-		setNotRequiredAttribute("CARRIER_ID", carrierId, ConditionMap);
-		setNotRequiredAttribute("USER_ID", userId, ConditionMap);
-		setNotRequiredAttribute("DEPOSIT_CODE", depositCode, ConditionMap);
-		setNotRequiredAttribute("CHARGE_ID", chargeId, ConditionMap);
-		setNotRequiredAttribute("PACKAGE_ID", packageId, ConditionMap);
-		setNotRequiredAttribute("PARA_CODE2", paraCode2, ConditionMap);
-		setNotRequiredAttribute("PARA_CODE3", paraCode3, ConditionMap);
-		setNotRequiredAttribute("PARA_CODE4", paraCode4, ConditionMap);
-		setNotRequiredAttribute("PARA_CODE5", paraCode5, ConditionMap);
-		setNotRequiredAttribute("PRODUCT_ID", productId, ConditionMap);
-		return ConditionMap;
+		setNotRequiredAttribute("ACCT_ID", acctId, conditionMap);
+		setNotRequiredAttribute("EPARCHY_CODE", eparchyCode, conditionMap);
+		setNotRequiredAttribute("END_ACYC_ID", endAcycId, conditionMap);
+		setNotRequiredAttribute("CARRIER_ID", carrierId, conditionMap);
+		setNotRequiredAttribute("USER_ID", userId, conditionMap);
+		setNotRequiredAttribute("DEPOSIT_CODE", depositCode, conditionMap);
+		setNotRequiredAttribute("CHARGE_ID", chargeId, conditionMap);
+		setNotRequiredAttribute("PACKAGE_ID", packageId, conditionMap);
+		setNotRequiredAttribute("PARA_CODE2", paraCode2, conditionMap);
+		setNotRequiredAttribute("PARA_CODE3", paraCode3, conditionMap);
+		setNotRequiredAttribute("PARA_CODE4", paraCode4, conditionMap);
+		setNotRequiredAttribute("PARA_CODE5", paraCode5, conditionMap);
+		setNotRequiredAttribute("PRODUCT_ID", productId, conditionMap);
+		return conditionMap;
 	}
 
 	public String getSerialNumber() {

@@ -16,8 +16,8 @@ public class DqBuildSeqCondition extends AbilityAbstractCondition {
 	}
 
 	public Map<String, Object> getInterfaceConditionMap() {
-		Map<String, Object> ConditionMap = super.getInterfaceConditionMap();
+		Map<String, Object> conditionMap = super.getInterfaceConditionMap();
 		
-		return ConditionMap;
+		return conditionMap;
 	}
 }

@@ -33,14 +33,14 @@ public class DqPaySuccFuncCondition extends AbilityAbstractCondition {
 	 * is treated as optional.
 	 */
 	public Map<String, Object> getInterfaceConditionMap() {
-		Map<String, Object> ConditionMap = super.getInterfaceConditionMap();
-		ConditionMap.put("TRADE_ID", TRADE_ID);
-		ConditionMap.put("ROUTE_EPARCHY_CODE", ROUTE_EPARCHY_CODE);
-		ConditionMap.put("AMOUNT", AMOUNT);
-		ConditionMap.put("PAY_MONEY_CODE", PAY_MONEY_CODE);
-		ConditionMap.put("PEER_ORDER_ID", PEER_ORDER_ID);
-		ConditionMap.put("SERIAL_NUMBER", SERIAL_NUMBER);
-		return ConditionMap;
+		Map<String, Object> conditionMap = super.getInterfaceConditionMap();
+		conditionMap.put("TRADE_ID", TRADE_ID);
+		conditionMap.put("ROUTE_EPARCHY_CODE", ROUTE_EPARCHY_CODE);
+		conditionMap.put("AMOUNT", AMOUNT);
+		conditionMap.put("PAY_MONEY_CODE", PAY_MONEY_CODE);
+		conditionMap.put("PEER_ORDER_ID", PEER_ORDER_ID);
+		conditionMap.put("SERIAL_NUMBER", SERIAL_NUMBER);
+		return conditionMap;
 	}
 
 	public String getTRADE_ID() {

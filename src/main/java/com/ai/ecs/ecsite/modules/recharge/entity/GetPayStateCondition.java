@@ -19,10 +19,10 @@ public class GetPayStateCondition extends AbilityAbstractCondition{
 	 * still appears in the map.
 	 */
 	public Map<String, Object> getInterfaceConditionMap() {
-		Map<String, Object> ConditionMap = super.getInterfaceConditionMap();
-		ConditionMap.put("TRADE_ID", TRADE_ID);
-		ConditionMap.put("ROUTE_EPARCHY_CODE", ROUTE_EPARCHY_CODE);
-		return ConditionMap;
+		Map<String, Object> conditionMap = super.getInterfaceConditionMap();
+		conditionMap.put("TRADE_ID", TRADE_ID);
+		conditionMap.put("ROUTE_EPARCHY_CODE", ROUTE_EPARCHY_CODE);
+		return conditionMap;
 	}
 
 	public String getTRADE_ID() {

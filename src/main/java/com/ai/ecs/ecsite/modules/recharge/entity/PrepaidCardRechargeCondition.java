@@ -30,15 +30,15 @@ public class PrepaidCardRechargeCondition extends AbilityAbstractCondition {
 	 * optional.
 	 */
 	public Map<String, Object> getInterfaceConditionMap() {
-		Map<String, Object> ConditionMap = super.getInterfaceConditionMap();
-		ConditionMap.put("TRADE_TYPE_CODE", tradeTypeCode);
-		ConditionMap.put("EPARCHY_CODE", eparchyCode);
-		ConditionMap.put("CARRIER_ID", carrierId);
-		ConditionMap.put("SERIAL_NUMBER_A", serialNumberA);
-		ConditionMap.put("ACCEPT_DATE", acceptDate);
-		ConditionMap.put("LIMIT_DATE", limitDate);
-		ConditionMap.put("CHANNEL_ID", channelId);
-		return ConditionMap;
+		Map<String, Object> conditionMap = super.getInterfaceConditionMap();
+		conditionMap.put("TRADE_TYPE_CODE", tradeTypeCode);
+		conditionMap.put("EPARCHY_CODE", eparchyCode);
+		conditionMap.put("CARRIER_ID", carrierId);
+		conditionMap.put("SERIAL_NUMBER_A", serialNumberA);
+		conditionMap.put("ACCEPT_DATE", acceptDate);
+		conditionMap.put("LIMIT_DATE", limitDate);
+		conditionMap.put("CHANNEL_ID", channelId);
+		return conditionMap;
 	}
 
 	public Object getTradeTypeCode() {

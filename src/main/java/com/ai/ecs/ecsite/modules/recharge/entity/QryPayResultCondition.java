@@ -24,11 +24,11 @@ public class QryPayResultCondition extends AbilityAbstractCondition{
 	 * through setNotRequiredAttribute as an optional key.
 	 */
 	public Map<String, Object> getInterfaceConditionMap() {
-		Map<String, Object> ConditionMap = super.getInterfaceConditionMap();
-		ConditionMap.put("PEER_ORDER_ID", PEER_ORDER_ID);
-		ConditionMap.put("CREATE_DATE", CREATE_DATE);
-		setNotRequiredAttribute("CHECK_DATE", CHECK_DATE, ConditionMap);
-		return ConditionMap;
+		Map<String, Object> conditionMap = super.getInterfaceConditionMap();
+		conditionMap.put("PEER_ORDER_ID", PEER_ORDER_ID);
+		conditionMap.put("CREATE_DATE", CREATE_DATE);
+		setNotRequiredAttribute("CHECK_DATE", CHECK_DATE, conditionMap);
+		return conditionMap;
 	}
 
 	public String getPEER_ORDER_ID() {
